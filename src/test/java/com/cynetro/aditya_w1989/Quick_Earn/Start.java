@@ -16,14 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host's part, run by `mvn -B test -Dtest=Start`: starts the app's launcher activity, prints
- * its class and the texts on its screen, and writes a picture of it to target/<Screen>.png.
+ * its class and the texts on its screen, and writes a picture of it, on a phone tall enough to
+ * show it whole, to target/<Screen>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h960dp")
 public class Start
 {
   @Test
