@@ -40,16 +40,16 @@ public class Task$frame extends ModuleBody {
         break;
       case 2:
         Task task = this.$main;
-        Bundle paramBundle;
+        Bundle bundle;
         try
         {
-          paramBundle = (Bundle)argval;
+          bundle = (Bundle)argval;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "onCreate", 1, argval);
         }
-        task.onCreate(paramBundle);
+        task.onCreate(bundle);
         // Methods with no result return Values.empty, meaning no values, rather than null.
         result = Values.empty;
         break;
@@ -113,82 +113,82 @@ public class Task$frame extends ModuleBody {
    * argument is saved in value1, proc is set to this method and pc to 1, the argument count. Cases
    * without an instanceof test accept any object, null included.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 2:
-      if (!(paramObject instanceof Task))
+      if (!(value instanceof Task))
       {
         // A non-zero return means the argument was not accepted, and proc and pc in the context
         // stay as they were. -786431 is the code this class uses for the first argument.
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 5:
-      if (!(paramObject instanceof Symbol))
+      if (!(value instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 3:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 14:
-      if (!(paramObject instanceof Task))
+      if (!(value instanceof Task))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 13:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 7:
-      if (!(paramObject instanceof Symbol))
+      if (!(value instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 130:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(method, value, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -265,72 +265,72 @@ public class Task$frame extends ModuleBody {
    * Where a type test exists here it covers only the first argument, and the second is stored as
    * given. pc is set to 2 when the arguments are accepted.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     case 4:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 5:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 17:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 11:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 8:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 126:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(method, value1, value2, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -339,7 +339,7 @@ public class Task$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object argval1, Object argval2, Object argval3, Object argval4) throws Throwable
   {
-    boolean bool;
+    boolean notAlreadyHandled;
     Object result;
     switch (moduleMethod.selector)
       {
@@ -376,9 +376,9 @@ public class Task$frame extends ModuleBody {
         // or any other object, including a separately created Boolean holding false, passes true
         // to dispatchGenericEvent.
         if (argval3 == secondArgFalse) {
-          bool = false;
+          notAlreadyHandled = false;
         } else {
-          bool = true;
+          notAlreadyHandled = true;
         }
         try
         {
@@ -387,14 +387,14 @@ public class Task$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, argval4);
         }
-        task.dispatchGenericEvent(componentObj, componentEventName, bool, genericEventInstance);
+        task.dispatchGenericEvent(componentObj, componentEventName, notAlreadyHandled, genericEventInstance);
         result = Values.empty;
         break;
       case 15:
         Task task1 = this.$main;
         Component componentObj1;
+        String componentName;
         String eventName;
-        String fullEventName;
         Object[] eventInstance;
         try
         {
@@ -406,7 +406,7 @@ public class Task$frame extends ModuleBody {
         }
         try
         {
-          eventName = (String)argval2;
+          componentName = (String)argval2;
         }
         catch (ClassCastException e)
         {
@@ -414,7 +414,7 @@ public class Task$frame extends ModuleBody {
         }
         try
         {
-          fullEventName = (String)argval3;
+          eventName = (String)argval3;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, argval3);
@@ -427,7 +427,7 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, argval4);
         }
-        result = !task1.dispatchEvent(componentObj1, eventName, fullEventName, eventInstance) ? Boolean.FALSE : Boolean.TRUE;
+        result = !task1.dispatchEvent(componentObj1, componentName, eventName, eventInstance) ? Boolean.FALSE : Boolean.TRUE;
         break;
       case 10:
         this.$main.addToComponents(argval1, argval2, argval3, argval4);
@@ -443,80 +443,80 @@ public class Task$frame extends ModuleBody {
    * Checks four arguments in order and stops at the first rejected one. Values already stored in
    * the context before that point are left there.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     // This starts at the first-argument mismatch code, so a case whose first check fails returns
     // it without assigning anything. Every accepted path must set it back to 0.
-    int i = -786431;
-    switch (paramModuleMethod.selector)
+    int result = -786431;
+    switch (method.selector)
     {
     case 16:
-      if (paramObject1 instanceof Task)
+      if (value1 instanceof Task)
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
         {
           // The mismatch code rises by one per argument position: -786431 for the first, -786430
           // for the second, -786429 for the third and -786428 for the fourth. The returned value
           // therefore shows which argument was rejected.
-          i = -786430;
+          result = -786430;
           break;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
         {
-          i = -786429;
+          result = -786429;
           break;
         }
-        paramCallContext.value3 = paramObject3;
+        context.value3 = value3;
         // In this case the fourth argument is stored without a type test.
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        result = 0;
       }
       break;
     case 15:
-      if (paramObject1 instanceof Task)
+      if (value1 instanceof Task)
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        context.value1 = value1;
+        if (!(value2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
           break;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = value2;
+        if (!(value3 instanceof String))
         {
-          i = -786429;
+          result = -786429;
           break;
         }
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        context.value3 = value3;
+        if (!(value4 instanceof String))
         {
-          i = -786428;
+          result = -786428;
           break;
         }
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        result = 0;
       }
       break;
     // Accepts any four values, and addToComponents receives them uncast.
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      result = 0;
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(method, value1, value2, value3, value4, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -901,10 +901,10 @@ public class Task$frame extends ModuleBody {
    * 0 is the argument count. A selector handled in apply0 but left out here goes to ModuleBody's
    * match0 instead.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (method.selector)
     {
     case 18:
     case 19:
@@ -1025,12 +1025,12 @@ public class Task$frame extends ModuleBody {
     case 136:
     case 137:
     case 138:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       break;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(method, context);
     }
-    return i;
+    return result;
   }
 }
