@@ -165,8 +165,7 @@ public class Offer$frame extends ModuleBody
     {
     // Although listed first, default is taken only for selectors that match no case below.
     default:
-      Object result = super.apply0(method);
-      return result;
+      return super.apply0(method);
     case 18:
       return Offer.lambda2();
     case 19:
@@ -411,7 +410,6 @@ public class Offer$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Offer offer = this.$main;
       Bundle bundle;
       try
       {
@@ -421,7 +419,7 @@ public class Offer$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      offer.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -431,7 +429,6 @@ public class Offer$frame extends ModuleBody
     // same procedure name.
     case 5:
     {
-      Offer offer = this.$main;
       Symbol symbol;
       try
       {
@@ -441,11 +438,10 @@ public class Offer$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return offer.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Offer offer = this.$main;
       Symbol symbol;
       try
       {
@@ -457,7 +453,7 @@ public class Offer$frame extends ModuleBody
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, which Kawa treats as #t and
       // #f.
-      return offer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -486,7 +482,6 @@ public class Offer$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 4:
     {
-      Offer offer = this.$main;
       Symbol symbol;
       try
       {
@@ -496,12 +491,11 @@ public class Offer$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      offer.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Offer offer = this.$main;
       Symbol symbol;
       try
       {
@@ -511,11 +505,10 @@ public class Offer$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return offer.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Offer offer = this.$main;
       Symbol symbol;
       try
       {
@@ -525,7 +518,7 @@ public class Offer$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      offer.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 11:
@@ -553,7 +546,6 @@ public class Offer$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Offer offer = this.$main;
       Component component;
       try
       {
@@ -591,11 +583,10 @@ public class Offer$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed so the caller receives #t or #f.
-      return offer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      Offer offer = this.$main;
       Component component;
       try
       {
@@ -614,17 +605,8 @@ public class Offer$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Anything other than #f counts as true
-      boolean notAlreadyHandled = arg3 != falseValue;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -635,7 +617,7 @@ public class Offer$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent's outcome is not returned. The caller always gets Values.empty.
-      offer.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default:

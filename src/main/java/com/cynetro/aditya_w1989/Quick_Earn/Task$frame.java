@@ -39,7 +39,6 @@ public class Task$frame extends ModuleBody {
         result = this.$main.getSimpleName(argval);
         break;
       case 2:
-        Task task = this.$main;
         Bundle bundle;
         try
         {
@@ -49,14 +48,13 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "onCreate", 1, argval);
         }
-        task.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // Methods with no result return Values.empty, meaning no values, rather than null.
         result = Values.empty;
         break;
       // Selector 5 is also handled by apply2 with a second argument, and both forms take the
       // symbol first.
       case 5:
-        Task task2 = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -66,7 +64,7 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, argval);
         }
-        result = task2.lookupInFormEnvironment(lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 3:
         this.$main.androidLogForm(argval);
@@ -85,7 +83,6 @@ public class Task$frame extends ModuleBody {
         result = Values.empty;
         break;
       case 7:
-        Task task3 = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -96,7 +93,7 @@ public class Task$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, argval);
         }
         // Turns the primitive boolean into one of the two shared Boolean instances.
-        result = !task3.isBoundInFormEnvironment(boundSymbol) ? Boolean.FALSE : Boolean.TRUE;
+        result = !this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.FALSE : Boolean.TRUE;
         break;
       case 130:
         result = this.$main.CountDown_Timer1$CountDown_Show(argval);
@@ -201,7 +198,6 @@ public class Task$frame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 4:
-        Task task = this.$main;
         Symbol formSymbol;
         try
         {
@@ -211,11 +207,10 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, argval1);
         }
-        task.addToFormEnvironment(formSymbol, argval2);
+        this.$main.addToFormEnvironment(formSymbol, argval2);
         result = Values.empty;
         break;
       case 5:
-        Task task2 = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -225,10 +220,9 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, argval1);
         }
-        result = task2.lookupInFormEnvironment(lookupSymbol, argval2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, argval2);
         break;
       case 8:
-        Task task3 = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -238,7 +232,7 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, argval1);
         }
-        task3.addToGlobalVarEnvironment(globalSymbol, argval2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, argval2);
         result = Values.empty;
         break;
       case 17:
@@ -344,7 +338,6 @@ public class Task$frame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 16:
-        Task task = this.$main;
         Component componentObj;
         String componentEventName;
         Object[] genericEventInstance;
@@ -363,19 +356,10 @@ public class Task$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, argval2);
         }
-        Boolean secondArgFalse;
-        try
-        {
-          secondArgFalse = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, argval3);
-        }
         // The test is by identity, so only the Boolean.FALSE instance itself counts as false. Null
         // or any other object, including a separately created Boolean holding false, passes true
         // to dispatchGenericEvent.
-        if (argval3 == secondArgFalse) {
+        if (argval3 == Boolean.FALSE) {
           notAlreadyHandled = false;
         } else {
           notAlreadyHandled = true;
@@ -387,11 +371,10 @@ public class Task$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, argval4);
         }
-        task.dispatchGenericEvent(componentObj, componentEventName, notAlreadyHandled, genericEventInstance);
+        this.$main.dispatchGenericEvent(componentObj, componentEventName, notAlreadyHandled, genericEventInstance);
         result = Values.empty;
         break;
       case 15:
-        Task task1 = this.$main;
         Component componentObj1;
         String componentName;
         String eventName;
@@ -427,7 +410,7 @@ public class Task$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, argval4);
         }
-        result = !task1.dispatchEvent(componentObj1, componentName, eventName, eventInstance) ? Boolean.FALSE : Boolean.TRUE;
+        result = !this.$main.dispatchEvent(componentObj1, componentName, eventName, eventInstance) ? Boolean.FALSE : Boolean.TRUE;
         break;
       case 10:
         this.$main.addToComponents(argval1, argval2, argval3, argval4);
