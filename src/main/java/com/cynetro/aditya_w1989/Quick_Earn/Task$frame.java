@@ -340,7 +340,7 @@ public class Task$frame extends ModuleBody {
       case 16:
         Component componentObj;
         String componentEventName;
-        Object[] genericEventInstance;
+        Object[] genericEventArgs;
         try
         {
           componentObj = (Component)argval1;
@@ -366,19 +366,19 @@ public class Task$frame extends ModuleBody {
         }
         try
         {
-          genericEventInstance = (Object[])argval4;
+          genericEventArgs = (Object[])argval4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, argval4);
         }
-        this.$main.dispatchGenericEvent(componentObj, componentEventName, notAlreadyHandled, genericEventInstance);
+        this.$main.dispatchGenericEvent(componentObj, componentEventName, notAlreadyHandled, genericEventArgs);
         result = Values.empty;
         break;
       case 15:
         Component componentObj1;
         String componentName;
         String eventName;
-        Object[] eventInstance;
+        Object[] eventArgs;
         try
         {
           componentObj1 = (Component)argval1;
@@ -404,13 +404,13 @@ public class Task$frame extends ModuleBody {
         }
         try
         {
-          eventInstance = (Object[])argval4;
+          eventArgs = (Object[])argval4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, argval4);
         }
-        result = !this.$main.dispatchEvent(componentObj1, componentName, eventName, eventInstance) ? Boolean.FALSE : Boolean.TRUE;
+        result = !this.$main.dispatchEvent(componentObj1, componentName, eventName, eventArgs) ? Boolean.FALSE : Boolean.TRUE;
         break;
       case 10:
         this.$main.addToComponents(argval1, argval2, argval3, argval4);
